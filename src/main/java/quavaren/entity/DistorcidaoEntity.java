@@ -61,7 +61,7 @@ public class DistorcidaoEntity extends QuavarenModElements.ModElement {
 	 * to 64 blocks away, and updates are sent every 3 ticks. "distorcidao" is both the build key
 	 * and the registry name, so change them together.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("distorcidao").setRegistryName("distorcidao");

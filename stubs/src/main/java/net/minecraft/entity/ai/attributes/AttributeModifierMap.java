@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.entity.ai.attributes;
+import java.util.*;
+public class AttributeModifierMap extends HashMap<Object, Double> {
+	public static class MutableAttribute extends AttributeModifierMap {
+		public MutableAttribute func_233815_a_(Object a, double v) {put(a, v); return this;}
+		public AttributeModifierMap func_233813_a_() {return this;}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.entity.ai.goal;
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object m, double s, boolean b) {}
+}
