@@ -46,15 +46,15 @@ class QuavarenModTest {
 
 	@Test
 	void load() {
-		assertEquals("8[quavaren:arco_destorcido_arrow, quavaren:distorcidao][quavaren:pp1][quavaren:sangue_2]180",
-				ITEMS.size() + "" + ENTITIES.keySet() + SOUND_EVENTS.keySet() + PARTICLE_TYPES.keySet() + DungeonHooks.dungeonMobs.get(type));
+		assertEquals("8[quavaren:arco_destorcido_arrow, quavaren:distorcidao][quavaren:pp1][quavaren:sangue_2]180[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", ITEMS.size() + ""
+				+ ENTITIES.keySet() + SOUND_EVENTS.keySet() + PARTICLE_TYPES.keySet() + DungeonHooks.dungeonMobs.get(type) + EntitySpawnPlacementRegistry.map.get(type));
 		assertSame(ITEMS.getValue(new ResourceLocation("quavaren:machado_1")), Machado1Item.block);
 	}
 
 	@Test
 	void creativeTab() {
 		for (Item item : asList(helmet, body, legs, boots, block, ITEMS.getValue(new ResourceLocation("quavaren:distorcidao_spawn_egg"))))
-			assertSame(quavaren.itemgroup.QuavarenItemGroup.tab, item.p.group);
+			assertEquals("tabquavaren", item.p.group.label);
 	}
 
 	@Test
@@ -62,13 +62,15 @@ class QuavarenModTest {
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(biome);
 		net.minecraft.world.biome.MobSpawnInfo.Spawners spawn = biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0);
-		assertEquals("4 {max_health=28.0, armor=0.0, attack_knockback=13.6, attack_damage=15.0, movement_speed=1.1}",
+		assertEquals("4 {damage=15.0, armor=0.0, health=28.0, knockback=13.6, speed=1.1}",
 				spawn.field_76292_a + " " + EntityAttributeCreationEvent.map.get(spawn.field_242588_c));
 	}
 
 	@Test
 	void foe() {
 		CustomEntity mob = mob(server);
+		assertEquals("[1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, 6 LookRandomlyGoal][3 HurtByTargetGoal]",
+				"" + mob.field_70714_bg.goals + mob.field_70715_bh.goals);
 		assertSame(block, mob.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		for (DamageSource source : asList(DamageSource.field_76379_h, DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.field_82728_o,
 				new DamageSource("explosion").func_94540_d()))

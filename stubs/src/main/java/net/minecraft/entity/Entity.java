@@ -15,7 +15,7 @@ public abstract class Entity {
 	public float field_70125_A, field_70177_z;
 	double x, y, z;
 	Entity vehicle;
-	public Entity(EntityType<?> t, World w) {field_70170_p = w;}
+	public Entity(World w) {field_70170_p = w;}
 	public double func_226277_ct_() {return x;}
 	public double func_226278_cu_() {return y;}
 	public double func_226281_cx_() {return z;}

@@ -9,7 +9,7 @@ public abstract class MobEntity extends Entity {
 	public int field_70728_aV;
 	public GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected MobEntity(EntityType<?> t, World w) {
-		super(t, w);
+		super(w);
 		if (!w.func_201670_d())
 			func_184651_r();
 	}

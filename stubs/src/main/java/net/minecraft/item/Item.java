@@ -13,7 +13,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Properties p;
 	public Item(Properties p) {this.p = p;}
 	public void func_77624_a(ItemStack s, World w, List<ITextComponent> l, ITooltipFlag f) {}
-	public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) {return new ActionResult<>(ActionResultType.PASS);}
+	public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) {return new ActionResult<>();}
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlotType slot, String type) {return null;}
 	public static class Properties {
 		public ItemGroup group;

@@ -1,4 +1,4 @@
-// Stand-in: the loader, doing Forge's part at start.
+// Stand-in: the loader, doing Forge's part.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -48,9 +48,11 @@ public class Loader {
 		for (ForgeRegistry<?> registry : registries) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-				for (Field h : Class.forName(a.getClassType().getClassName()).getDeclaredFields())
-					if (h.isAnnotationPresent(ObjectHolder.class) && registry.containsKey(new ResourceLocation(h.getAnnotation(ObjectHolder.class).value())))
-						u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), registry.get(new ResourceLocation(h.getAnnotation(ObjectHolder.class).value())));
+				for (Field h : Class.forName(a.getClassType().getClassName()).getDeclaredFields()) {
+					ObjectHolder o = h.getAnnotation(ObjectHolder.class);
+					if (o != null && registry.containsKey(new ResourceLocation(o.value())))
+						u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), registry.get(new ResourceLocation(o.value())));
+				}
 		}
 		for (Object event : new Object[]{new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new ModelRegistryEvent()})
 			bus.post(event);

@@ -3,5 +3,5 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 public class PlayerEntity extends Entity {
-	public PlayerEntity(World w) {super(null, w);}
+	public PlayerEntity(World w) {super(w);}
 }
