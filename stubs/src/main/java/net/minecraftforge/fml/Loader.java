@@ -62,7 +62,9 @@ public class Loader {
 		load();
 		registries.forEach(r -> System.out.println(r.keySet()));
 		World world = new World(false);
-		((MobEntity) ENTITIES.getValue(new ResourceLocation(modid + ":distorcidao")).func_200721_a(world)).func_70636_d();
+		MobEntity mob = (MobEntity) ENTITIES.getValue(new ResourceLocation(modid + ":distorcidao")).func_200721_a(world);
+		world.func_217376_c(mob);
+		mob.func_70636_d();
 		for (Object[] p : world.particles)
 			System.out.println(((ForgeRegistryEntry<?>) p[0]).getRegistryName() + " " + Arrays.asList(p).subList(1, 7));
 	}
