@@ -69,8 +69,8 @@ class QuavarenModTest {
 	@Test
 	void foe() {
 		CustomEntity mob = mob(server);
-		assertEquals("[1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, 6 LookRandomlyGoal][3 HurtByTargetGoal]",
-				"" + mob.field_70714_bg.goals + mob.field_70715_bh.goals);
+		assertEquals("0[1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, 6 LookRandomlyGoal][3 HurtByTargetGoal]",
+				mob.field_70728_aV + "" + mob.field_70714_bg.goals + mob.field_70715_bh.goals);
 		assertSame(block, mob.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		for (DamageSource source : asList(DamageSource.field_76379_h, DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.field_82728_o,
 				new DamageSource("explosion").func_94540_d()))
@@ -127,6 +127,7 @@ class QuavarenModTest {
 
 	@Test
 	void musicDisc() {
-		assertEquals("quavaren:pp1 name/Com comandos", ((MusicDiscItem) MusicDistorcidItem.block).sound.getRegistryName() + " " + tooltip(MusicDistorcidItem.block));
+		Item disc = MusicDistorcidItem.block;
+		assertEquals("quavaren:pp1 RARE null name/Com comandos", ((MusicDiscItem) disc).sound.getRegistryName() + " " + disc.p.rarity + " " + disc.p.group + " " + tooltip(disc));
 	}
 }
