@@ -133,7 +133,7 @@ public class DistorcidaoEntity extends QuavarenModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every instance starts with one ArcoDestorcidoItem.block in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArcoDestorcidoItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArcoDestorcidoItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -161,23 +161,23 @@ public class DistorcidaoEntity extends QuavarenModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// The registry lookup runs on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Every step plays the same sound at volume 0.15 and pitch 1, whatever the block is.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

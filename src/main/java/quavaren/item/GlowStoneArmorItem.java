@@ -63,12 +63,12 @@ public class GlowStoneArmorItem extends QuavarenModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

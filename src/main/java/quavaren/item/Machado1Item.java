@@ -56,7 +56,7 @@ public class Machado1Item extends QuavarenModElements.ModElement {
 						// The empty ingredient, so no item repairs this axe in an anvil.
 						return Ingredient.field_193370_a;
 					}
-					}, (int) 1, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+					}, 1, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The extra line is added after whatever super has already put in the tooltip.
