@@ -48,12 +48,12 @@ class QuavarenModTest {
 	void load() {
 		assertEquals("8[quavaren:arco_destorcido_arrow, quavaren:distorcidao][quavaren:pp1][quavaren:sangue_2]180[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", ITEMS.size() + ""
 				+ ENTITIES.keySet() + SOUND_EVENTS.keySet() + PARTICLE_TYPES.keySet() + DungeonHooks.dungeonMobs.get(type) + EntitySpawnPlacementRegistry.map.get(type));
-		assertSame(ITEMS.getValue(new ResourceLocation("quavaren:machado_1")), Machado1Item.block);
+		assertSame(ITEMS.getValue(new ResourceLocation("quavaren:machado_1")), Machado1Item.item);
 	}
 
 	@Test
 	void creativeTab() {
-		for (Item item : asList(helmet, body, legs, boots, block, ITEMS.getValue(new ResourceLocation("quavaren:distorcidao_spawn_egg"))))
+		for (Item item : asList(helmet, body, legs, boots, ArcoDestorcidoItem.item, ITEMS.getValue(new ResourceLocation("quavaren:distorcidao_spawn_egg"))))
 			assertEquals("tabquavaren", item.p.group.label);
 	}
 
@@ -71,7 +71,7 @@ class QuavarenModTest {
 		CustomEntity mob = mob(server);
 		assertEquals("0[1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, 6 LookRandomlyGoal][3 HurtByTargetGoal]",
 				mob.field_70728_aV + "" + mob.field_70714_bg.goals + mob.field_70715_bh.goals);
-		assertSame(block, mob.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(item, mob.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		for (DamageSource source : asList(DamageSource.field_76379_h, DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.field_82728_o,
 				new DamageSource("explosion").func_94540_d()))
 			assertFalse(mob.func_70097_a(source, 5));
@@ -108,7 +108,7 @@ class QuavarenModTest {
 		for (World world : asList(client, server)) {
 			PlayerEntity player = new PlayerEntity(world);
 			player.field_70177_z = 90;
-			block.func_77659_a(world, player, Hand.MAIN_HAND);
+			item.func_77659_a(world, player, Hand.MAIN_HAND);
 		}
 		assertEquals("0 1", client.entities.size() + " " + server.entities.size());
 		assertArrayEquals(new double[]{-3, 0, 0}, ((ArrowCustomEntity) server.entities.get(0)).motion, 1e-9);
@@ -122,12 +122,12 @@ class QuavarenModTest {
 
 	@Test
 	void machado1() {
-		assertEquals("1800 name/Machado Destorcido", Machado1Item.block.p.maxDamage + " " + tooltip(Machado1Item.block));
+		assertEquals("1800 name/Machado Destorcido", Machado1Item.item.p.maxDamage + " " + tooltip(Machado1Item.item));
 	}
 
 	@Test
 	void musicDisc() {
-		Item disc = MusicDistorcidItem.block;
+		Item disc = MusicDistorcidItem.item;
 		assertEquals("quavaren:pp1 RARE null name/Com comandos", ((MusicDiscItem) disc).sound.getRegistryName() + " " + disc.p.rarity + " " + disc.p.group + " " + tooltip(disc));
 	}
 }

@@ -131,8 +131,8 @@ public class DistorcidaoEntity extends QuavarenModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			// Every instance starts with one ArcoDestorcidoItem.block in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArcoDestorcidoItem.block, 1));
+			// Every instance starts with one ArcoDestorcidoItem.item in its main hand.
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArcoDestorcidoItem.item, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {

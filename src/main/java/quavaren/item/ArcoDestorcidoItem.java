@@ -18,7 +18,7 @@ import net.minecraftforge.registries.*;
 @QuavarenModElements.ModElement.Tag
 public class ArcoDestorcidoItem extends QuavarenModElements.ModElement {
 	@ObjectHolder("quavaren:arco_destorcido")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("arco_destorcido_arrow")
 					.setRegistryName("arco_destorcido_arrow");
@@ -64,7 +64,7 @@ public class ArcoDestorcidoItem extends QuavarenModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

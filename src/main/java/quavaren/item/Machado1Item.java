@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuavarenModElements.ModElement.Tag
 public class Machado1Item extends QuavarenModElements.ModElement {
 	@ObjectHolder("quavaren:machado_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Machado1Item(QuavarenModElements instance) {
 		super(instance, 17);

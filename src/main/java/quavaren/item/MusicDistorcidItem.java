@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuavarenModElements.ModElement.Tag
 public class MusicDistorcidItem extends QuavarenModElements.ModElement {
 	@ObjectHolder("quavaren:music_distorcid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicDistorcidItem(QuavarenModElements instance) {
 		super(instance, 28);
