@@ -45,14 +45,18 @@ public class Loader {
 		f.setAccessible(true);
 		Unsafe u = (Unsafe) f.get(null);
 		FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get();
+		Set<Field> holders = new HashSet<>();
+		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
+			for (Field h : Class.forName(a.getClassType().getClassName()).getDeclaredFields())
+				if (h.isAnnotationPresent(ObjectHolder.class))
+					holders.add(h);
 		for (ForgeRegistry<?> registry : registries) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-				for (Field h : Class.forName(a.getClassType().getClassName()).getDeclaredFields()) {
-					ObjectHolder o = h.getAnnotation(ObjectHolder.class);
-					if (o != null && registry.containsKey(new ResourceLocation(o.value())))
-						u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), registry.get(new ResourceLocation(o.value())));
-				}
+			for (Field h : holders) {
+				Object o = registry.get(new ResourceLocation(h.getAnnotation(ObjectHolder.class).value()));
+				if (o != null)
+					u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), o);
+			}
 		}
 		for (Object event : new Object[]{new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new ModelRegistryEvent()})
 			bus.post(event);
